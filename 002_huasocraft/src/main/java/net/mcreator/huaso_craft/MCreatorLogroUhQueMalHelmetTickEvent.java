@@ -1,0 +1,31 @@
+package net.mcreator.huaso_craft;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+
+public class MCreatorLogroUhQueMalHelmetTickEvent extends huaso_craft.ModElement {
+	public MCreatorLogroUhQueMalHelmetTickEvent(huaso_craft instance) {
+		super(instance);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		// A missing entity is logged to stderr and the procedure returns without acting.
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorLogroUhQueMalHelmetTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Non-living entities count as 0 and fail the greater-than-1 test.
+		if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_70658_aO() : 0) > 1) {
+			if (((Object) entity) instanceof EntityPlayer) {
+				// The advancement is triggered only for server-side players.
+				if (entity instanceof EntityPlayerMP)
+					MCreatorLogroUhQueMal.trigger.triggerAdvancement((EntityPlayerMP) entity);
+			}
+		}
+	}
+}

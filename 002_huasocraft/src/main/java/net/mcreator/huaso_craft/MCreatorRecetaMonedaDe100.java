@@ -1,0 +1,11 @@
+package net.mcreator.huaso_craft;
+
+/**
+ * Adds no init step, unlike the smelting elements that override init.
+ */
+public class MCreatorRecetaMonedaDe100 extends huaso_craft.ModElement {
+	public MCreatorRecetaMonedaDe100(huaso_craft instance) {
+		super(instance);
+	}
+
+}
