@@ -1,0 +1,10 @@
+// Stand-in for Minecraft/Forge 1.12.2 (not the real game): an AI task the mod adds.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAILookIdle extends EntityAIBase {
+	public EntityAILookIdle(EntityLiving entity) {
+		super(entity);
+	}
+}

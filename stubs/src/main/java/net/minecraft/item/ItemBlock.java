@@ -1,0 +1,22 @@
+// Stand-in for Minecraft/Forge 1.12.2 (not the real game): the item form of a block, shown in the block's tab.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+
+public class ItemBlock extends Item {
+	protected final Block field_150939_a;
+
+	public ItemBlock(Block block) {
+		field_150939_a = block;
+	}
+
+	public Block func_179223_d() {
+		return field_150939_a;
+	}
+
+	@Override
+	public CreativeTabs func_77640_w() {
+		return field_150939_a.func_149708_J();
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft/Forge 1.12.2 (not the real game): records the model each item is drawn with.
+package net.minecraftforge.client.model;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Objects;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+
+public class ModelLoader {
+	public static final Map<Item, ModelResourceLocation> customModels = new LinkedHashMap<>();
+
+	public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model) {
+		customModels.put(Objects.requireNonNull(item, () -> "model " + model + " set for a null item"), model);
+	}
+}
