@@ -1,11 +1,24 @@
 package net.mcreator.huaso_craft;
 
-/**
- * Holds no items or recipes; it only passes the instance to ModElement.
- */
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
 public class MCreatorEmpanadaDePino extends huaso_craft.ModElement {
+	@GameRegistry.ObjectHolder("huaso_craft:empanadadepino")
+	public static final Item block = null;
 	public MCreatorEmpanadaDePino(huaso_craft instance) {
 		super(instance);
+		instance.items.add(() -> new Item().func_77655_b("empanadadepino").setRegistryName("empanadadepino").func_77637_a(MCreatorHuasoCraftMOD.tab));
+	}
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("huaso_craft:empanadadepino", "inventory"));
 	}
 
 }

@@ -15,7 +15,7 @@ public class MCreatorRecetaEmpanadaPinoCocinada extends huaso_craft.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorEmpanadaPino.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(MCreatorEmpanadaDePino.block, (int) (1)),
 				new ItemStack(MCreatorEmpanadaPinoCocinada.block, (int) (1)), 1F);
 	}
 

@@ -15,7 +15,7 @@ public class MCreatorRecetaEmpanadaQueso extends huaso_craft.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorEmpanadaDeQuesoSinCocinar.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(MCreatorEmpanadaDeQuesoSinCocinarr.block, (int) (1)),
 				new ItemStack(MCreatorEmpanadadeQueso.block, (int) (1)), 1F);
 	}
 

@@ -1,0 +1,15 @@
+package net.mcreator.huaso_craft;
+
+import net.minecraft.advancements.CriteriaTriggers;
+import net.minecraft.util.ResourceLocation;
+
+/**
+ * Holds the trigger of the huaso_craft:logropinochet advancement.
+ */
+public class MCreatorLogroPinochet extends huaso_craft.ModElement {
+	public static CustomTrigger trigger;
+	public MCreatorLogroPinochet(huaso_craft instance) {
+		super(instance);
+		trigger = CriteriaTriggers.func_192118_a(new CustomTrigger(new ResourceLocation("huaso_craft", "logropinochet")));
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.huaso_craft;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorVienesaCocinada extends huaso_craft.ModElement {
+	@GameRegistry.ObjectHolder("huaso_craft:vienesacocinada")
+	public static final Item block = null;
+	public MCreatorVienesaCocinada(huaso_craft instance) {
+		super(instance);
+		instance.items.add(() -> new Item().func_77655_b("vienesacocinada").setRegistryName("vienesacocinada").func_77637_a(MCreatorHuasoCraftMOD.tab));
+	}
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("huaso_craft:vienesacocinada", "inventory"));
+	}
+}
