@@ -1,10 +1,15 @@
 package net.mcreator.huaso_craft;
 
+import java.util.HashMap;
+
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -57,25 +62,62 @@ public class MCreatorHuasoArmor extends huaso_craft.ModElement {
 		// registry name.
 		instance.items.add(
 
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("huasoarmorhelmet")
+				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+
+					// Each worn tick hands the wearer to this piece's procedure as its entity.
+					@Override
+					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
+						HashMap<String, Object> $_dependencies = new HashMap<>();
+						$_dependencies.put("entity", entity);
+						MCreatorHuasoArmorTickEvent.executeProcedure($_dependencies);
+					}
+
+				}.func_77655_b("huasoarmorhelmet")
 
 						.setRegistryName("huasoarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 
 		instance.items.add(
 
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("huasoarmorbody")
+				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+
+					@Override
+					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
+						HashMap<String, Object> $_dependencies = new HashMap<>();
+						$_dependencies.put("entity", entity);
+						MCreatorHuasoArmorBodyTickEvent.executeProcedure($_dependencies);
+					}
+
+				}.func_77655_b("huasoarmorbody")
 
 						.setRegistryName("huasoarmorbody").func_77637_a(CreativeTabs.field_78037_j));
 
 		instance.items.add(
 
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("huasoarmorlegs")
+				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+
+					@Override
+					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
+						HashMap<String, Object> $_dependencies = new HashMap<>();
+						$_dependencies.put("entity", entity);
+						MCreatorHuasoArmorLeggingsTickEvent.executeProcedure($_dependencies);
+					}
+
+				}.func_77655_b("huasoarmorlegs")
 
 						.setRegistryName("huasoarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
 
 		instance.items.add(
 
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("huasoarmorboots")
+				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+
+					@Override
+					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
+						HashMap<String, Object> $_dependencies = new HashMap<>();
+						$_dependencies.put("entity", entity);
+						MCreatorHuasoArmorBootsTickEvent.executeProcedure($_dependencies);
+					}
+
+				}.func_77655_b("huasoarmorboots")
 
 						.setRegistryName("huasoarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 

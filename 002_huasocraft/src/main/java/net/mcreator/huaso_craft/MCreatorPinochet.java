@@ -1,5 +1,6 @@
 package net.mcreator.huaso_craft;
 
+import java.util.HashMap;
 import java.util.Random;
 
 import net.minecraft.client.model.ModelBiped;
@@ -139,6 +140,18 @@ public class MCreatorPinochet extends huaso_craft.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(300);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(8);
+		}
+
+		/**
+		 * After the drops, the death procedure runs with the killer, the source's true source, as
+		 * its entity.
+		 */
+		@Override
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", source.func_76346_g());
+			MCreatorPinochetMobDies.executeProcedure($_dependencies);
 		}
 
 		protected void dropRareDrop(int par1) {
