@@ -54,6 +54,7 @@ public final class Launcher {
 	public static String activeModId = "minecraft";
 	public static final RegistryNamespaced<ResourceLocation, EntityEntry> entityEntries = new RegistryNamespaced<>();
 	private static final Map<String, Object> loadedMods = new HashMap<>();
+	private static final Unsafe UNSAFE = unsafe();
 
 	public static void main(String[] args) {
 		try {
@@ -127,9 +128,6 @@ public final class Launcher {
 	private static <T extends IForgeRegistryEntry<T>> void register(Class<T> type, RegistryNamespaced<ResourceLocation, T> registry,
 			List<Class<?>> holders) throws ReflectiveOperationException {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(type, value -> registry.func_82595_a(value.getRegistryName(), value)));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Class<?> holder : holders)
 			for (Field field : holder.getDeclaredFields()) {
 				GameRegistry.ObjectHolder name = field.getAnnotation(GameRegistry.ObjectHolder.class);
@@ -137,9 +135,19 @@ public final class Launcher {
 				if (value != null && field.getType().isInstance(value)) {
 					// the field is static final: initialise its class first, then set it by force, as Forge does
 					Class.forName(holder.getName(), true, holder.getClassLoader());
-					unsafe.putObjectVolatile(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+					UNSAFE.putObjectVolatile(UNSAFE.staticFieldBase(field), UNSAFE.staticFieldOffset(field), value);
 				}
 			}
+	}
+
+	private static Unsafe unsafe() {
+		try {
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			return (Unsafe) theUnsafe.get(null);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	private static void printSummary(Object mod) throws ReflectiveOperationException {
