@@ -143,11 +143,11 @@ public class MCreatorCreePinochet extends huaso_craft.ModElement {
 			super.func_70636_d();
 			double d0;
 
-			// The casts truncate toward zero, so for example -3.7 becomes -3. The random offsets
-			// in [0, 1) then spread particles across one block from that corner.
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
+			// The coordinates are rounded down to the block the entity stands in, so for example
+			// -3.7 becomes -4. The random offsets in [0, 1) then spread particles across that block.
+			int i = (int) Math.floor(field_70165_t);
+			int j = (int) Math.floor(field_70163_u);
+			int k = (int) Math.floor(field_70161_v);
 			Random random = this.field_70146_Z;
 	
 		

@@ -70,19 +70,24 @@ class MobsTest {
 		assertEquals(List.of(MCreatorPipeno.block, MCreatorTerremoto.block), killAndCollectDrops(aldeano));
 	}
 
-	@Test
-	void creePinochet() throws Exception {
-		MCreatorCreePinochet.EntityCustom creeper = spawn("creepinochet");
-		creeper.func_70107_b(-3.7, 64.2, 5.5);
-		creeper.func_70071_h_();
+	/** One tick of the mob at (-3.7, 64.2, 5.5) puts four explosion particles in the block it stands in, x -4 to -3. */
+	void assertParticlesAroundAfterOneTick(EntityLivingBase mob) {
+		mob.func_70107_b(-3.7, 64.2, 5.5);
+		mob.func_70071_h_();
 		assertEquals(4, world.particles.size());
 		for (World.Particle particle : world.particles) {
 			assertEquals(EnumParticleTypes.EXPLOSION_NORMAL, particle.type());
-			assertTrue(particle.x() >= -3 && particle.x() < -2 && particle.y() >= 64 && particle.y() < 65 && particle.z() >= 5
+			assertTrue(particle.x() >= -4 && particle.x() < -3 && particle.y() >= 64 && particle.y() < 65 && particle.z() >= 5
 					&& particle.z() < 6, particle.toString());
 			for (double speed : new double[] { particle.xSpeed(), particle.ySpeed(), particle.zSpeed() })
 				assertTrue(speed >= -0.25 && speed < 0.25, particle.toString());
 		}
+	}
+
+	@Test
+	void creePinochet() throws Exception {
+		MCreatorCreePinochet.EntityCustom creeper = spawn("creepinochet");
+		assertParticlesAroundAfterOneTick(creeper);
 		assertEquals(List.of(MCreatorSalitre.block), killAndCollectDrops(creeper));
 	}
 
@@ -135,7 +140,7 @@ class MobsTest {
 		assertTrue(bossInfo.getPlayers().contains(player));
 		assertEquals(BossInfo.Color.RED, bossInfo.getColor());
 		pinochet.func_70606_j(150);
-		pinochet.func_70071_h_();
+		assertParticlesAroundAfterOneTick(pinochet);
 		assertEquals(0.5F, bossInfo.getPercent());
 		world.func_72900_e(player);
 		assertFalse(bossInfo.getPlayers().contains(player));
