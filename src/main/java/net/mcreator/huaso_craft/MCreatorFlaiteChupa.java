@@ -84,7 +84,7 @@ public class MCreatorFlaiteChupa extends huaso_craft.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// 0.5 is the shadow size.
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("huaso_craft:textures/hcskinflaite.png");
 				}
@@ -105,7 +105,7 @@ public class MCreatorFlaiteChupa extends huaso_craft.ModElement {
 				renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 			@Override
 			public ItemStack func_177082_d(EntityArrowCustom entity) {
-				return new ItemStack(MCreatorPistola.block, (int) (1));
+				return new ItemStack(MCreatorPistola.block, 1);
 			}
 		});
 	}
@@ -120,15 +120,15 @@ public class MCreatorFlaiteChupa extends huaso_craft.ModElement {
 			field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
-			field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, (float) 0.8));
+			field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, 0.8f));
 			field_70714_bg.func_75776_a(6, new EntityAIBreakDoor(this));
 			field_70714_bg.func_75776_a(7, new EntityAIRestrictSun(this));
 			// Ranged attack with move speed 1.25, 20 ticks between shots and a 10-block reach.
 			field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10.0f));
 			// These stacks read ObjectHolder fields, so the Pistola and Cuchilla items must
 			// already be registered when an instance is built.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorPistola.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorCuchilla.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorPistola.block, 1));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorCuchilla.block, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -140,15 +140,15 @@ public class MCreatorFlaiteChupa extends huaso_craft.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("huaso_craft:flaite.livig.sound"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("huaso_craft:flaite.livig.sound"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("huaso_craft:flaite.hurt.sound"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("huaso_craft:flaite.hurt.sound"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("huaso_craft:flaite.death.sound"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("huaso_craft:flaite.death.sound"));
 		}
 
 		protected float func_70599_aP() {
@@ -177,7 +177,7 @@ public class MCreatorFlaiteChupa extends huaso_craft.ModElement {
 		@Override
 		public void func_82196_d(EntityLivingBase target, float flval) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d2 = d0 - entityarrow.field_70163_u;
 			double d3 = target.field_70161_v - this.field_70161_v;
@@ -185,7 +185,7 @@ public class MCreatorFlaiteChupa extends huaso_craft.ModElement {
 			// For example, d1 = 3 and d3 = 4 give 5 * 0.2 = 1.0 added to d2.
 			float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
 			// Speed 1.6 and spread 12; a larger spread scatters the shots more.
-			entityarrow.func_70186_c(d1, d2 + (double) f, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(d1, d2 + f, d3, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 	}

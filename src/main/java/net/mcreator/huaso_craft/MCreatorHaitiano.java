@@ -19,7 +19,6 @@ import net.minecraft.entity.ai.EntityAIPanic;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -72,7 +71,7 @@ public class MCreatorHaitiano extends huaso_craft.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// Uses ModelVillager with scale 0 and a 0.5 shadow. The texture path includes "(1)"
 			// and must match the file name exactly.
-			RenderLiving customRender = new RenderLiving(renderManager, new ModelVillager(0), (float) 0.5) {
+			RenderLiving customRender = new RenderLiving(renderManager, new ModelVillager(0), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("huaso_craft:textures/haitiano(1).png");
 				}
@@ -91,7 +90,7 @@ public class MCreatorHaitiano extends huaso_craft.ModElement {
 			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 0.4));
 			// This task goes into field_70715_bh, not field_70714_bg. The false argument means
 			// nearby allies are not called in.
@@ -105,21 +104,21 @@ public class MCreatorHaitiano extends huaso_craft.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			// Builds a one-item stack only to read its item back. The MCreatorSuper8 holder must
+			// Reads the MCreatorSuper8 holder, which must
 			// already be filled.
-			return new ItemStack(MCreatorSuper8.block, (int) (1)).func_77973_b();
+			return MCreatorSuper8.block;
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -143,7 +142,7 @@ public class MCreatorHaitiano extends huaso_craft.ModElement {
 
 		protected void dropRareDrop(int par1) {
 			// Drops exactly one MCreatorMonedaDe500 item.
-			this.func_145779_a(new ItemStack(MCreatorMonedaDe500.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(MCreatorMonedaDe500.block, 1);
 		}
 	}
 }

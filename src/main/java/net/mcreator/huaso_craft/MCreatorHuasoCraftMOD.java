@@ -16,7 +16,7 @@ public class MCreatorHuasoCraftMOD extends huaso_craft.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorHuasoArmor.helmet, (int) (1));
+				return new ItemStack(MCreatorHuasoArmor.helmet, 1);
 			}
 		};
 	}

@@ -90,7 +90,7 @@ public class MCreatorLaPincoya extends huaso_craft.ModElement {
 			// Relies on MCreatorEspadaArturoPrat.block being injected before any of these entities
 			// is constructed.
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND,
-					new ItemStack(MCreatorEspadaArturoPrat.block, (int) (1)));
+					new ItemStack(MCreatorEspadaArturoPrat.block, 1));
 		}
 
 		@Override
@@ -100,22 +100,22 @@ public class MCreatorLaPincoya extends huaso_craft.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorEspadaArturoPrat.block, (int) (1)).func_77973_b();
+			return MCreatorEspadaArturoPrat.block;
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

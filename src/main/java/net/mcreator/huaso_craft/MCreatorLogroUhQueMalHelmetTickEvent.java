@@ -21,7 +21,7 @@ public class MCreatorLogroUhQueMalHelmetTickEvent extends huaso_craft.ModElement
 		Entity entity = (Entity) dependencies.get("entity");
 		// Non-living entities count as 0 and fail the greater-than-1 test.
 		if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_70658_aO() : 0) > 1) {
-			if (((Object) entity) instanceof EntityPlayer) {
+			if (entity instanceof EntityPlayer) {
 				// The advancement is triggered only for server-side players.
 				if (entity instanceof EntityPlayerMP)
 					MCreatorLogroUhQueMal.trigger.triggerAdvancement((EntityPlayerMP) entity);

@@ -35,7 +35,7 @@ public class MCreatorLonganiza extends huaso_craft.ModElement {
 			setRegistryName("longaniza");
 			// 600 ticks is 30 seconds at 20 ticks per second. Amplifier 0 is the effect's first
 			// level.
-			this.func_185070_a(new PotionEffect(MobEffects.field_76431_k, (int) 600, (int) 0), 1.0f);
+			this.func_185070_a(new PotionEffect(MobEffects.field_76431_k, 600, 0), 1.0f);
 			func_77637_a(MCreatorHuasoCraftMOD.tab);
 			this.func_77625_d(64);
 		}

@@ -30,7 +30,7 @@ public class MCreatorPalta extends huaso_craft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, once the holder field is filled; the seed gets weight 1 in the grass seed
 		// pool.
-		MinecraftForge.addGrassSeed(new ItemStack(block, (int) (1)), 1);
+		MinecraftForge.addGrassSeed(new ItemStack(block, 1), 1);
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -19,7 +19,6 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityEnderman;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ResourceLocation;
@@ -69,7 +68,7 @@ public class MCreatorPinochet extends huaso_craft.ModElement {
 		// Renderer registration is client only, so it lives in preInit under SideOnly.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// Biped model with a shadow size of 0.5, skinned by the hcskinpinochet texture.
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("huaso_craft:textures/hcskinpinochet.png");
 				}
@@ -108,19 +107,19 @@ public class MCreatorPinochet extends huaso_craft.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorGorraDePinochet.helmet, (int) (1)).func_77973_b();
+			return MCreatorGorraDePinochet.helmet;
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent)net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent)net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent)net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
@@ -155,7 +154,7 @@ public class MCreatorPinochet extends huaso_craft.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(MCreatorMonedaDe500.block, (int) (1)).func_77973_b(), 1);
+			func_145779_a(MCreatorMonedaDe500.block, 1);
 		}
 
 		@Override
@@ -202,15 +201,15 @@ public class MCreatorPinochet extends huaso_craft.ModElement {
 			for (int l = 0; l < 4; ++l) {
 				// Each position is the integer coordinate plus a value in [0, 1), for example i =
 				// 10 gives 10.0 up to just under 11.0.
-				double d0 = (double) ((float) i + random.nextFloat());
-				double d1 = (double) ((float) j + random.nextFloat());
-				double d2 = (double) ((float) k + random.nextFloat());
+				double d0 = i + random.nextFloat();
+				double d1 = j + random.nextFloat();
+				double d2 = k + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
 				// The factor is just under 0.5, so each speed falls in about -0.25 to 0.25;
 				// nextFloat 0.9 gives 0.4 * 0.5 = 0.2.
-				double d3 = ((double) random.nextFloat() - 0.5D) * 0.4999999985098839D;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 0.4999999985098839D;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 0.4999999985098839D;
+				double d3 = (random.nextFloat() - 0.5D) * 0.4999999985098839D;
+				double d4 = (random.nextFloat() - 0.5D) * 0.4999999985098839D;
+				double d5 = (random.nextFloat() - 0.5D) * 0.4999999985098839D;
 				this.field_70170_p.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, d0, d1, d2, d3, d4, d5);
 			}
 		}

@@ -16,7 +16,7 @@ public class MCreatorRecetaCaramelo extends huaso_craft.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One input stack smelts into one caramelo item and grants 1 experience.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151102_aT, (int) (1)),
-				new ItemStack(MCreatorCaramelo.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151102_aT, 1),
+				new ItemStack(MCreatorCaramelo.block, 1), 1F);
 	}
 }

@@ -15,8 +15,8 @@ public class MCreatorRecetaEmpanadaPinoCocinada extends huaso_craft.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorEmpanadaDePino.block, (int) (1)),
-				new ItemStack(MCreatorEmpanadaPinoCocinada.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorEmpanadaDePino.block, 1),
+				new ItemStack(MCreatorEmpanadaPinoCocinada.block, 1), 1F);
 	}
 
 }

@@ -15,8 +15,8 @@ public class MCreatorRecetaEmpanadaQueso extends huaso_craft.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorEmpanadaDeQuesoSinCocinarr.block, (int) (1)),
-				new ItemStack(MCreatorEmpanadadeQueso.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorEmpanadaDeQuesoSinCocinarr.block, 1),
+				new ItemStack(MCreatorEmpanadadeQueso.block, 1), 1F);
 	}
 
 }

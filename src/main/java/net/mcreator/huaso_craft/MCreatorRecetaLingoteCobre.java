@@ -13,7 +13,7 @@ public class MCreatorRecetaLingoteCobre extends huaso_craft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, once holder fields are filled; one ore smelts into one ingot with 1
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorCobreOre.block, (int) (1)),
-				new ItemStack(MCreatorLingoteCobre.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCobreOre.block, 1),
+				new ItemStack(MCreatorLingoteCobre.block, 1), 1F);
 	}
 }

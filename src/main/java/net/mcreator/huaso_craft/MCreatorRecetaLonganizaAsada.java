@@ -13,7 +13,7 @@ public class MCreatorRecetaLonganizaAsada extends huaso_craft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, once holder fields are filled; one longaniza smelts into one asada with 1
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorLonganiza.block, (int) (1)),
-				new ItemStack(MCreatorLonganizaAsada.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorLonganiza.block, 1),
+				new ItemStack(MCreatorLonganizaAsada.block, 1), 1F);
 	}
 }

@@ -15,8 +15,8 @@ public class MCreatorRecetaSopaipa extends huaso_craft.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorMasa.block, (int) (1)),
-				new ItemStack(MCreatorSopaipa.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorMasa.block, 1),
+				new ItemStack(MCreatorSopaipa.block, 1), 1F);
 	}
 
 }

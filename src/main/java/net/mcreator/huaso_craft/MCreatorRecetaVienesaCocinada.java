@@ -13,7 +13,7 @@ public class MCreatorRecetaVienesaCocinada extends huaso_craft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, once holder fields are filled; one vienesa smelts into one cocinada with 1
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorVienesa.block, (int) (1)),
-				new ItemStack(MCreatorVienesaCocinada.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorVienesa.block, 1),
+				new ItemStack(MCreatorVienesaCocinada.block, 1), 1F);
 	}
 }

@@ -58,7 +58,7 @@ public class MCreatorTula extends huaso_craft.ModElement {
 			setRegistryName("tula");
 
 			// 600 ticks is 30 seconds at 20 ticks per second; amplifier 0 is the first level.
-			this.func_185070_a(new PotionEffect(MobEffects.field_76424_c, (int) 600, (int) 0), (float) 1);
+			this.func_185070_a(new PotionEffect(MobEffects.field_76424_c, 600, 0), 1.0f);
 
 			this.func_77637_a(CreativeTabs.field_78039_h);
 
