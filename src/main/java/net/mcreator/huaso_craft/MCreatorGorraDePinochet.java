@@ -34,9 +34,9 @@ public class MCreatorGorraDePinochet extends huaso_craft.ModElement {
 		// Durability factor 25, enchantability 9, no equip sound, toughness 1.3. Protection values
 		// are indexed by slot, so the helmet takes the last entry, 5. Armor textures load under
 		// the huaso_craft:pinochet_ prefix.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GORRADEPINOCHET", "huaso_craft:pinochet_", 25,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("GORRADEPINOCHET", "huaso_craft:pinochet_", 25,
 				new int[] { 2, 5, 6, 5 }, 9, null, 1.3f);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// The base tick behaviour runs before the procedure.

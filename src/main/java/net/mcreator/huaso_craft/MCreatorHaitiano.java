@@ -140,7 +140,7 @@ public class MCreatorHaitiano extends huaso_craft.ModElement {
 				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 			// Drops exactly one MCreatorMonedaDe500 item.
 			this.func_145779_a(MCreatorMonedaDe500.block, 1);
 		}

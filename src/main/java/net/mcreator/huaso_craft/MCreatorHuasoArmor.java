@@ -54,7 +54,7 @@ public class MCreatorHuasoArmor extends huaso_craft.ModElement {
 		// One material shared by all four pieces. Protection is listed feet, legs, chest, head:
 		// boots 2, leggings 4, chestplate 4, helmet 2. Factor 25 gives durability helmet 275,
 		// chestplate 400, leggings 375, boots 325.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HUASOARMOR", "huaso_craft:huaso_", 25,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("HUASOARMOR", "huaso_craft:huaso_", 25,
 
 				new int[] { 2, 4, 4, 2 }, 9, null, 1);
 
@@ -62,7 +62,7 @@ public class MCreatorHuasoArmor extends huaso_craft.ModElement {
 		// registry name.
 		instance.items.add(
 
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {
 
 					// Each worn tick hands the wearer to this piece's procedure as its entity.
 					@Override
@@ -78,7 +78,7 @@ public class MCreatorHuasoArmor extends huaso_craft.ModElement {
 
 		instance.items.add(
 
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST) {
 
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
@@ -93,7 +93,7 @@ public class MCreatorHuasoArmor extends huaso_craft.ModElement {
 
 		instance.items.add(
 
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS) {
 
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
@@ -108,7 +108,7 @@ public class MCreatorHuasoArmor extends huaso_craft.ModElement {
 
 		instance.items.add(
 
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET) {
 
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {

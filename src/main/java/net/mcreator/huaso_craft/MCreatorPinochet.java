@@ -153,7 +153,7 @@ public class MCreatorPinochet extends huaso_craft.ModElement {
 			MCreatorPinochetMobDies.executeProcedure($_dependencies);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 			func_145779_a(MCreatorMonedaDe500.block, 1);
 		}
 
